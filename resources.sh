@@ -1,5 +1,5 @@
 #!/bin/sh
-# Packages res/ at R.java's ids; unzips androidx.test:monitor's classes from Maven's repository $1.
+# Packages res/ at R.java's ids; unzips classes.jar from the androidx.test:monitor AAR $1.
 set -e
 mkdir -p target/ids/values
 tr -d '\n' <src/main/java/pl/syverio/spotted/R.java | grep -oE 'class \w+|\w+ = *0x\w+' | awk '
@@ -10,4 +10,4 @@ tr -d '\n' <src/main/java/pl/syverio/spotted/R.java | grep -oE 'class \w+|\w+ = 
   END { print "</resources>" }' >target/ids/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/ids --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
-cd target && unzip -oq "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
+cd target && unzip -oq "$1" classes.jar
